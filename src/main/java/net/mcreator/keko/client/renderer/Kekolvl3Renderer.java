@@ -1,0 +1,12 @@
+package net.mcreator.keko.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class Kekolvl3Renderer extends MobRenderer<Zombie> {
+	public Kekolvl3Renderer(EntityRendererProvider.Context context) {
+		super(context, ResourceLocation.parse("keko:textures/entities/kekolvl_3.png"));
+	}
+}
